@@ -17,7 +17,7 @@ public final class Pattern implements Serializable
     public String pattern()                       { throw new RuntimeException(sm_str_exceptionString); }
     public Matcher matcher(String input)          { throw new RuntimeException(sm_str_exceptionString); }
     public int flags()                            { throw new RuntimeException(sm_str_exceptionString); }
-    static public boolean matches(String str1, String str2)   { throw new RuntimeException(sm_str_exceptionString); }
-    public String[] split(String str, int lim)    { throw new RuntimeException(sm_str_exceptionString); }
-    public String[] split(String str)             { throw new RuntimeException(sm_str_exceptionString); }
+    static public boolean matches(String regex, String input) { throw new RuntimeException(sm_str_exceptionString); }
+    public String[] split(String input, int lim)  { throw new RuntimeException(sm_str_exceptionString); }
+    public String[] split(String input)           { throw new RuntimeException(sm_str_exceptionString); }
 }
