@@ -27,8 +27,8 @@ public final class Matcher
     public boolean find()                             { throw new RuntimeException(sm_str_exceptionString); }
     public boolean find(int start)                    { throw new RuntimeException(sm_str_exceptionString); }
     public boolean lookingAt()                        { throw new RuntimeException(sm_str_exceptionString); }
-    public Matcher appendReplacement(StringBuffer sb, String str) { throw new RuntimeException(sm_str_exceptionString); }
+    public Matcher appendReplacement(StringBuffer sb, String replacement) { throw new RuntimeException(sm_str_exceptionString); }
     public StringBuffer appendTail(StringBuffer sb)   { throw new RuntimeException(sm_str_exceptionString); }
-    public String replaceAll(String str)              { throw new RuntimeException(sm_str_exceptionString); }
-    public String replaceFirst(String str)            { throw new RuntimeException(sm_str_exceptionString); }
+    public String replaceAll(String replacement)      { throw new RuntimeException(sm_str_exceptionString); }
+    public String replaceFirst(String replacement)    { throw new RuntimeException(sm_str_exceptionString); }
 }
